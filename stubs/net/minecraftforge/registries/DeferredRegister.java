@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister; attaching it to the bus is what creates its entries.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

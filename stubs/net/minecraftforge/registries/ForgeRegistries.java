@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries; each only names its entries' type.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.EntityType;

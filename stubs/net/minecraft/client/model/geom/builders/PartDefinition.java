@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition; a part needs no baking here, so it is its own baked part.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
